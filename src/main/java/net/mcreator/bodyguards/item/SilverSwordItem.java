@@ -1,0 +1,50 @@
+package net.mcreator.bodyguards.item;
+
+import net.mcreator.bodyguards.BodyguardsModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the silver sword; the tier bonus is 0, so the 3 below sets all of its bonus damage.
+ */
+@BodyguardsModElements.ModElement.Tag
+public class SilverSwordItem extends BodyguardsModElements.ModElement {
+@ObjectHolder("bodyguards:silver_sword")
+	public static final Item block = null;
+	public SilverSwordItem(BodyguardsModElements instance) {
+		super(instance, 9);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(
+				() -> new SwordItem(new IItemTier() {
+					public int func_200926_a() {
+						return 250;
+					}
+					public float func_200928_b() {
+						return 6f;
+					}
+					public float func_200929_c() {
+						return 0f;
+					}
+					public int func_200925_d() {
+						return 2;
+					}
+					public int func_200927_e() {
+						return 14;
+					}
+					public Ingredient func_200924_f() {
+						// Anvil repair takes silver ingots, which must be registered before this
+						// is read.
+						return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+					}
+				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("silver_sword"));
+	}
+}
