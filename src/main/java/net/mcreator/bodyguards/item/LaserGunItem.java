@@ -40,7 +40,7 @@ public class LaserGunItem extends BodyguardsModElements.ModElement {
 	 * Built once when the class loads; the client factory lets the client make the entity from the
 	 * spawn packet that Forge sends.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 			.func_206830_a("projectile_laser_gun").setRegistryName("projectile_laser_gun"));
 	public LaserGunItem(BodyguardsModElements instance) {
