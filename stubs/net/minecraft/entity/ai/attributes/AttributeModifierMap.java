@@ -14,10 +14,10 @@ public class AttributeModifierMap {
 
 	public static class MutableAttribute {
 		/** The game's default maximum health. */
-		private double maxHealth = 20;
+		private static final double DEFAULT_MAX_HEALTH = 20;
 
 		public AttributeModifierMap func_233813_a_() {
-			return new AttributeModifierMap(maxHealth);
+			return new AttributeModifierMap(DEFAULT_MAX_HEALTH);
 		}
 	}
 }
