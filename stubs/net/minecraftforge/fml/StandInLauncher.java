@@ -3,7 +3,6 @@
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -51,9 +50,9 @@ public class StandInLauncher {
 	public static synchronized void load() throws Exception {
 		if (modId != null)
 			return;
-		URL modsToml = LOADER.getResource("META-INF/mods.toml");
-		Path root = Paths.get(modsToml.toURI()).getParent().getParent();
-		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(Paths.get(modsToml.toURI())), StandardCharsets.UTF_8));
+		Path modsToml = Paths.get(LOADER.getResource("META-INF/mods.toml").toURI());
+		Path root = modsToml.getParent().getParent();
+		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(modsToml), StandardCharsets.UTF_8));
 		if (!id.find())
 			throw new IllegalStateException("No modId in " + modsToml);
 		ModFileScanData scan = new ModFileScanData(root);
