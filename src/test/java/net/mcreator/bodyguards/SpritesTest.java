@@ -1,6 +1,7 @@
 package net.mcreator.bodyguards;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -24,7 +25,7 @@ import net.minecraftforge.fml.StandInLauncher;
 
 class SpritesTest {
 	@Test
-	void eachShotDrawsAsAFlatSpriteOfItsItem() throws Exception {
+	void eachShotDrawsAsAFlatSpriteOfItsItemWithATextureInTheMod() throws Exception {
 		StandInLauncher.load();
 		Map<EntityType<?>, String> shots = new LinkedHashMap<>();
 		shots.put(LaserGunItem.arrow, "laser");
@@ -41,6 +42,7 @@ class SpritesTest {
 			});
 			assertEquals(Collections.singletonList(new ResourceLocation("bodyguards", "textures/item/" + shot.getValue() + ".png")), textures);
 			assertEquals(4, vertices[0], shot.getValue());
+			assertNotNull(StartTest.resource(textures.get(0)), textures.get(0) + " is not in the mod");
 		}
 	}
 }

@@ -1,8 +1,10 @@
 package net.mcreator.bodyguards;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
+import java.net.URL;
 import java.util.Arrays;
 import java.util.Set;
 import java.util.TreeSet;
@@ -10,8 +12,11 @@ import java.util.TreeSet;
 import org.junit.jupiter.api.Test;
 import org.objectweb.asm.Type;
 
+import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.StandInLauncher;
 import net.minecraftforge.forgespi.language.ModFileScanData;
@@ -20,11 +25,15 @@ import net.minecraftforge.registries.ObjectHolder;
 
 class StartTest {
 	@Test
-	void loadingRegistersEveryItemAndEntityTypeFillsTheHoldersAndBuildsTheRenderers() throws Exception {
+	void loadingRegistersEveryItemWithItsModelAndEveryEntityTypeFillsTheHoldersAndBuildsTheRenderers() throws Exception {
 		StandInLauncher.load();
 		Set<String> items = new TreeSet<>(), entityTypes = new TreeSet<>();
-		for (Item item : ForgeRegistries.ITEMS.getValues())
+		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			items.add(item.getRegistryName().toString());
+			ResourceLocation texture = ItemRenderer.getTexture(new ItemStack(item));
+			assertNotEquals(ItemRenderer.MISSING_TEXTURE, texture, item.getRegistryName() + " has no model");
+			assertNotNull(resource(texture), texture + " is not in the mod");
+		}
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
 			entityTypes.add(type.getRegistryName().toString());
 			assertNotNull(StandInLauncher.getRenderManager().getRenderer(type), type.getRegistryName() + " has no renderer");
@@ -43,6 +52,10 @@ class StartTest {
 			}
 		}
 		assertEquals(17, holders);
+	}
+
+	static URL resource(ResourceLocation location) {
+		return StartTest.class.getResource("/assets/" + location.getNamespace() + "/" + location.getPath());
 	}
 
 	private static Set<String> named(String... names) {
