@@ -45,7 +45,7 @@ public class SilverAxeItem extends BodyguardsModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Anvil repair takes one silver ingot item; the holder must be filled
 						// before the ingredient is read.
-						return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("silver_axe"));

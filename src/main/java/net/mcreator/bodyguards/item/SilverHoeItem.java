@@ -44,7 +44,7 @@ public class SilverHoeItem extends BodyguardsModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Anvil repair takes silver ingots; this needs the ingot holder to be
 						// filled first.
-						return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
 					}
 				}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("silver_hoe"));

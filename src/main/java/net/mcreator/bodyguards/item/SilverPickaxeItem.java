@@ -43,7 +43,7 @@ public class SilverPickaxeItem extends BodyguardsModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Anvil repair uses silver ingots; the ingot holder must already be filled
 						// when this is read.
-						return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("silver_pickaxe"));

@@ -43,7 +43,7 @@ public class SilverShovelItem extends BodyguardsModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Anvil repair uses silver ingots, looked up when it is read, after
 						// registration has filled the holder.
-						return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("silver_shovel"));

@@ -42,7 +42,7 @@ public class SilverSwordItem extends BodyguardsModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Anvil repair takes silver ingots, which must be registered before this
 						// is read.
-						return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("silver_sword"));

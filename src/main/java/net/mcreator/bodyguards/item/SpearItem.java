@@ -44,7 +44,7 @@ public class SpearItem extends BodyguardsModElements.ModElement {
 					}
 					public Ingredient func_200924_f() {
 						// Anvil repair takes the vanilla item held in Items.field_151055_y.
-						return Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1));
 					}
 				}, 3, -3.2f, new Item.Properties().func_200916_a(null)) {
 		}.setRegistryName("spear"));
