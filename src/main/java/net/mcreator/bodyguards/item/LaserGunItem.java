@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.bodyguards.BodyguardsModElements;
 import net.mcreator.bodyguards.entity.renderer.LaserGunRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -94,9 +93,6 @@ public class LaserGunItem extends BodyguardsModElements.ModElement {
 			if (!world.field_72995_K) {
 				if (entityLiving instanceof ServerPlayerEntity) {
 					ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
 					// Fires one shot per use tick at power 3 (speed 6), damage 8 and no knockback.
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 3f, 8, 0);
 					// Each shot costs one durability; when the gun breaks, the break effect plays
@@ -159,12 +155,6 @@ public class LaserGunItem extends BodyguardsModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Removes the shot once it is stuck in a block, so it never lingers there.
 			if (this.field_70254_i) {
 				this.func_70106_y();
