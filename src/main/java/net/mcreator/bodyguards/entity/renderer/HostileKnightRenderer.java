@@ -143,19 +143,19 @@ public class HostileKnightRenderer {
 		}
 
 		/**
-		 * f is limb swing, f1 its amount, f3 head yaw and f4 head pitch, both in degrees.
+		 * The head yaw and pitch come in degrees.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Dividing by 180/pi turns degrees into radians, for example 90 becomes about 1.571.
-			this.headwear.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.headwear.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.headwear.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.headwear.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// 0.6662 slows the swing and the pi offset puts this arm half a cycle out of step with
 			// the left leg.
-			this.right_sleve.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.right_pants.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.left_sleve.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.left_pants.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.right_sleve.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.right_pants.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.left_sleve.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.left_pants.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 

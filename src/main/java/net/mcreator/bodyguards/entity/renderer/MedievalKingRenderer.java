@@ -230,14 +230,14 @@ public class MedievalKingRenderer {
 		 * Only the head and legs animate; the sleeves and jacket stay fixed.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Converts yaw in degrees to radians: 90 becomes about 1.5708.
-			this.headwear.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.headwear.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.headwear.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.headwear.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Legs swing in opposite phase by the cosine of the limb swing, scaled by swing amount
-			// f1; at f1 = 0 they hang straight.
-			this.right_pants.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.left_pants.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// limbSwingAmount; at limbSwingAmount = 0 they hang straight.
+			this.right_pants.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.left_pants.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }
